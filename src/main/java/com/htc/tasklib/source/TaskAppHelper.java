@@ -10,8 +10,7 @@ public class TaskAppHelper {
      * Always returns 0, and ctx is not read.
      */
     public static int getTaskDBVersion(Context ctx) {
-        int version = 0;
-        return version;
+        return 0;
     }
 
     /**
